@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.10.2 / Forge host: the initialisation event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
