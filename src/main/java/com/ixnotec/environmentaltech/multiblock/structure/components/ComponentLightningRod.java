@@ -1,0 +1,15 @@
+package com.ixnotec.environmentaltech.multiblock.structure.components;
+
+import com.ixnotec.valkyrielib.multiblock.structure.MultiBlockComponent;
+
+import net.minecraft.block.Block;
+
+/**
+ * A structure position that takes the given block.
+ */
+public class ComponentLightningRod extends MultiBlockComponent {
+
+	public ComponentLightningRod(Block block) {
+		super(block);
+	}
+}

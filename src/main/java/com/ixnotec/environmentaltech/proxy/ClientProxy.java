@@ -1,0 +1,4 @@
+package com.ixnotec.environmentaltech.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,13 @@
+package com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.ore;
+
+/**
+ * Tier 1 void ore miner figures, shown by the digital guide.
+ */
+public class ContVoidOreMinerT1 {
+
+	public static int BASE_DURATION = 400;
+	public static int MIN_DURATION = 40;
+	public static int ENERGY_BUFFER = 200000;
+	public static int ENERGY_COST = 10000;
+	public static int MODIFIER_COUNT = 2;
+}

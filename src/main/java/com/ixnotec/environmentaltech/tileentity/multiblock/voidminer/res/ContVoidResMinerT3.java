@@ -1,0 +1,13 @@
+package com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.res;
+
+/**
+ * Tier 3 void resource miner figures, shown by the digital guide.
+ */
+public class ContVoidResMinerT3 {
+
+	public static int BASE_DURATION = 800;
+	public static int MIN_DURATION = 80;
+	public static int ENERGY_BUFFER = 3200000;
+	public static int ENERGY_COST = 160000;
+	public static int MODIFIER_COUNT = 4;
+}
