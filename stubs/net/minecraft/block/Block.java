@@ -11,13 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block {
-    private final Material material;
     private final IBlockState[] states = new IBlockState[16];
     private String unlocalizedName;
     private String registryName;
 
     public Block(Material material) {
-        this.material = material;
         for (int meta = 0; meta < states.length; meta++) {
             states[meta] = new State(this, meta);
         }
@@ -26,10 +24,6 @@ public class Block {
     public Block func_149663_c(String name) {
         unlocalizedName = "tile." + name;
         return this;
-    }
-
-    public String func_149739_a() {
-        return unlocalizedName;
     }
 
     public Block setRegistryName(String name) {

@@ -11,7 +11,6 @@ public class Blocks {
     public static final Block field_150350_a = make("air", new Block(Material.field_151579_a));
     public static final Block field_150348_b = make("stone", new Block(Material.field_151576_e));
     public static final Block field_150349_c = make("grass", new Block(Material.field_151576_e));
-    public static final Block field_150346_d = make("dirt", new Block(Material.field_151576_e));
     public static final Block field_150354_m = make("sand", new Block(Material.field_151576_e));
     public static final Block field_150329_H = make("tallgrass", new BlockBush());
     public static final Block field_150327_N = make("yellow_flower", new BlockBush());

@@ -25,10 +25,6 @@ public class Item {
         return this;
     }
 
-    public String func_77658_a() {
-        return unlocalizedName;
-    }
-
     public Item setRegistryName(String name) {
         registryName = name;
         return this;

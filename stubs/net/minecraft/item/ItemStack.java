@@ -42,10 +42,6 @@ public final class ItemStack {
         return damage;
     }
 
-    public int func_77952_i() {
-        return damage;
-    }
-
     @Override
     public String toString() {
         return field_77994_a + "x" + item + "@" + damage;

@@ -109,10 +109,6 @@ public class World {
         return true;
     }
 
-    public long func_72820_D() {
-        return worldTime;
-    }
-
     public void func_72877_b(long time) {
         worldTime = time;
     }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FontRenderer {
-    public int field_78288_b = 9;
     /** Stand-in: every string drawn, in order. */
     public final List<String> drawn = new ArrayList<>();
 

@@ -2,9 +2,6 @@
 package net.minecraft.entity.player;
 
 public class InventoryPlayer {
-    public EntityPlayer field_70458_d;
-
     public InventoryPlayer(EntityPlayer player) {
-        field_70458_d = player;
     }
 }

@@ -26,10 +26,6 @@ public class VLElementIndex extends VLElement {
 		current = name;
 	}
 
-	public String getIndex() {
-		return current;
-	}
-
 	@Override
 	protected void drawBackgroundLayer(float partialTicks, int mouseX, int mouseY, int guiLeft, int guiTop) {
 		VLElementContainer page = pages.get(current);
