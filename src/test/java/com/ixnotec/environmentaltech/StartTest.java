@@ -26,6 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 import org.junit.jupiter.api.Test;
@@ -93,6 +94,9 @@ class StartTest {
                 {ETBlocks.hardened_stone, ETBlocks.hardened_stone_stairs, ETBlocks.hardened_stone_slab},
                 {ETBlocks.lonsdaleite, ETBlocks.lonsdaleite_stairs, ETBlocks.lonsdaleite_slab}};
         for(Block[] stone : stones) {
+            // The stone's ore name, from which a 1x1 recipe makes its NORMAL block, names that block.
+            String oreName = (String) shapeless(stone[0], 0).get(0).input.get(0);
+            assertIngredient(stone[0], 0, OreDictionary.getOres(oreName).get(0));
             ShapedOreRecipe stairs = shaped(stone[1], 0).get(0);
             assertArrayEquals(new String[] {"X  ", "XX ", "XXX"}, stairs.pattern);
             assertEquals(6, stairs.output.field_77994_a);
