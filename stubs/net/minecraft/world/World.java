@@ -89,24 +89,17 @@ public class World {
         return false;
     }
 
+    /** One above the highest block of the column (the world is 256 high), 0 when there is none. */
     public BlockPos func_175645_m(BlockPos pos) {
-        int height = 0;
-        for (BlockPos at : blocks.keySet()) {
-            if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p()) {
-                height = Math.max(height, at.func_177956_o() + 1);
-            }
+        int height = 256;
+        while (height > 0 && !blocks.containsKey(new BlockPos(pos.func_177958_n(), height - 1, pos.func_177952_p()))) {
+            height--;
         }
         return new BlockPos(pos.func_177958_n(), height, pos.func_177952_p());
     }
 
     public boolean func_175678_i(BlockPos pos) {
-        for (BlockPos at : blocks.keySet()) {
-            if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p()
-                    && at.func_177956_o() >= pos.func_177956_o()) {
-                return false;
-            }
-        }
-        return true;
+        return func_175645_m(pos).func_177956_o() <= pos.func_177956_o();
     }
 
     public void func_72877_b(long time) {
