@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixnotec.environmentaltech.client.gui.guide.GuiDigitalGuide;
-import com.ixnotec.environmentaltech.client.gui.guide.GuiDigitalGuidePages;
-import com.ixnotec.environmentaltech.container.ContainerEmpty;
 import com.ixnotec.environmentaltech.init.ETItems;
 import com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.ore.ContVoidOreMinerT1;
 import com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.ore.ContVoidOreMinerT2;
@@ -16,8 +14,6 @@ import com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.res.ContVoi
 import com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.res.ContVoidResMinerT2;
 import com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.res.ContVoidResMinerT3;
 import com.ixnotec.environmentaltech.tileentity.multiblock.voidminer.res.ContVoidResMinerT4;
-import com.ixnotec.valkyrielib.gui.client.VLGuiContainer;
-import com.ixnotec.valkyrielib.gui.client.elements.VLElementIndex;
 
 import java.io.File;
 import java.util.Arrays;
@@ -75,6 +71,48 @@ class GuideTest {
         assertEquals("Digital Guide", click(200, 30).get(0));
     }
 
+    /** Clicks the guide's previous or next page button. */
+    private static List<String> turn(boolean next) {
+        return click(next ? 282 : 10, 172);
+    }
+
+    @Test
+    void nextTurnsFromTheVoidOreMinerThroughEveryTierPageToTheLastPage() {
+        int[][] figures = {
+            {ContVoidOreMinerT1.BASE_DURATION, ContVoidOreMinerT1.MIN_DURATION, ContVoidOreMinerT1.ENERGY_BUFFER, ContVoidOreMinerT1.ENERGY_COST, ContVoidOreMinerT1.MODIFIER_COUNT},
+            {ContVoidOreMinerT2.BASE_DURATION, ContVoidOreMinerT2.MIN_DURATION, ContVoidOreMinerT2.ENERGY_BUFFER, ContVoidOreMinerT2.ENERGY_COST, ContVoidOreMinerT2.MODIFIER_COUNT},
+            {ContVoidOreMinerT3.BASE_DURATION, ContVoidOreMinerT3.MIN_DURATION, ContVoidOreMinerT3.ENERGY_BUFFER, ContVoidOreMinerT3.ENERGY_COST, ContVoidOreMinerT3.MODIFIER_COUNT},
+            {ContVoidOreMinerT4.BASE_DURATION, ContVoidOreMinerT4.MIN_DURATION, ContVoidOreMinerT4.ENERGY_BUFFER, ContVoidOreMinerT4.ENERGY_COST, ContVoidOreMinerT4.MODIFIER_COUNT},
+            {ContVoidResMinerT1.BASE_DURATION, ContVoidResMinerT1.MIN_DURATION, ContVoidResMinerT1.ENERGY_BUFFER, ContVoidResMinerT1.ENERGY_COST, ContVoidResMinerT1.MODIFIER_COUNT},
+            {ContVoidResMinerT2.BASE_DURATION, ContVoidResMinerT2.MIN_DURATION, ContVoidResMinerT2.ENERGY_BUFFER, ContVoidResMinerT2.ENERGY_COST, ContVoidResMinerT2.MODIFIER_COUNT},
+            {ContVoidResMinerT3.BASE_DURATION, ContVoidResMinerT3.MIN_DURATION, ContVoidResMinerT3.ENERGY_BUFFER, ContVoidResMinerT3.ENERGY_COST, ContVoidResMinerT3.MODIFIER_COUNT},
+            {ContVoidResMinerT4.BASE_DURATION, ContVoidResMinerT4.MIN_DURATION, ContVoidResMinerT4.ENERGY_BUFFER, ContVoidResMinerT4.ENERGY_COST, ContVoidResMinerT4.MODIFIER_COUNT}};
+        openGuide();
+        click(10, 78 + 4);
+        for(int page = 0; page < figures.length; page++) {
+            if(page == 4) {
+                assertEquals("Void Resource Miner", turn(true).get(0));
+            }
+            List<String> lines = turn(true);
+            assertEquals((page < 4 ? "Void Ore Miner Tier " : "Void Resource Miner Tier ") + (page % 4 + 1), lines.get(0));
+            int[] f = figures[page];
+            assertTrue(lines.containsAll(Arrays.asList("    Duration: " + f[0] + " Ticks", "    Min Duration: " + f[1] + " Ticks",
+                    "    Energy Buffer: " + String.format("%,d", f[2]) + " rf", "    Energy Cost: " + String.format("%,d", f[3]) + " rf per duration",
+                    "    Modifier Slots: " + f[4])), lines.toString());
+        }
+        assertEquals("World Generation", turn(true).get(0));
+        assertEquals("World Generation", turn(true).get(0));
+    }
+
+    @Test
+    void previousTurnsBackFromASectionAndNotPastTheHomePage() {
+        openGuide();
+        assertEquals("Digital Guide", turn(false).get(0));
+        click(10, 60 + 4);
+        assertEquals("Lightning Generator", turn(false).get(0));
+        assertEquals("Lightning Generator", click(150, 172).get(0));
+    }
+
     @Test
     void thePagesShowTheFiguresOfTheCodeAndTheConfig() {
         openGuide();
@@ -85,30 +123,6 @@ class GuideTest {
         List<String> solar = click(10, 60 + 4);
         assertTrue(solar.containsAll(Arrays.asList("    Tier 1: 1,152 rf/t", "Tier 2: 6,400 rf/t", "    Tier 3: 25,000 rf/t",
                 "Tier 4: 82,944 rf/t")), solar.toString());
-
-        int[][] figures = {
-            {ContVoidOreMinerT1.BASE_DURATION, ContVoidOreMinerT1.MIN_DURATION, ContVoidOreMinerT1.ENERGY_BUFFER, ContVoidOreMinerT1.ENERGY_COST, ContVoidOreMinerT1.MODIFIER_COUNT},
-            {ContVoidOreMinerT2.BASE_DURATION, ContVoidOreMinerT2.MIN_DURATION, ContVoidOreMinerT2.ENERGY_BUFFER, ContVoidOreMinerT2.ENERGY_COST, ContVoidOreMinerT2.MODIFIER_COUNT},
-            {ContVoidOreMinerT3.BASE_DURATION, ContVoidOreMinerT3.MIN_DURATION, ContVoidOreMinerT3.ENERGY_BUFFER, ContVoidOreMinerT3.ENERGY_COST, ContVoidOreMinerT3.MODIFIER_COUNT},
-            {ContVoidOreMinerT4.BASE_DURATION, ContVoidOreMinerT4.MIN_DURATION, ContVoidOreMinerT4.ENERGY_BUFFER, ContVoidOreMinerT4.ENERGY_COST, ContVoidOreMinerT4.MODIFIER_COUNT},
-            {ContVoidResMinerT1.BASE_DURATION, ContVoidResMinerT1.MIN_DURATION, ContVoidResMinerT1.ENERGY_BUFFER, ContVoidResMinerT1.ENERGY_COST, ContVoidResMinerT1.MODIFIER_COUNT},
-            {ContVoidResMinerT2.BASE_DURATION, ContVoidResMinerT2.MIN_DURATION, ContVoidResMinerT2.ENERGY_BUFFER, ContVoidResMinerT2.ENERGY_COST, ContVoidResMinerT2.MODIFIER_COUNT},
-            {ContVoidResMinerT3.BASE_DURATION, ContVoidResMinerT3.MIN_DURATION, ContVoidResMinerT3.ENERGY_BUFFER, ContVoidResMinerT3.ENERGY_COST, ContVoidResMinerT3.MODIFIER_COUNT},
-            {ContVoidResMinerT4.BASE_DURATION, ContVoidResMinerT4.MIN_DURATION, ContVoidResMinerT4.ENERGY_BUFFER, ContVoidResMinerT4.ENERGY_COST, ContVoidResMinerT4.MODIFIER_COUNT}};
-        // The tier pages have no home button; the test reaches them through the pages' index.
-        VLGuiContainer gui = new VLGuiContainer(new ContainerEmpty(Game.MC.field_71439_g.field_71071_by, null), 300, 184) { };
-        VLElementIndex index = new VLElementIndex("index", gui, 0, 0);
-        new GuiDigitalGuidePages(gui, index);
-        gui.addElement(index);
-        Game.MC.func_147108_a(gui);
-        for(int page = 0; page < figures.length; page++) {
-            index.setIndex((page < 4 ? "page.voidoreminer.t" : "page.voidresminer.t") + (page % 4 + 1));
-            int[] f = figures[page];
-            List<String> lines = Game.screen();
-            assertTrue(lines.containsAll(Arrays.asList("    Duration: " + f[0] + " Ticks", "    Min Duration: " + f[1] + " Ticks",
-                    "    Energy Buffer: " + String.format("%,d", f[2]) + " rf", "    Energy Cost: " + String.format("%,d", f[3]) + " rf per duration",
-                    "    Modifier Slots: " + f[4])), lines.toString());
-        }
 
         Game.setConfig(gameDir, "alabasterMinHeight", "12");
         Game.load(gameDir);

@@ -26,6 +26,11 @@ public class VLElementIndex extends VLElement {
 		current = name;
 	}
 
+	// The name of the page shown.
+	public String getIndex() {
+		return current;
+	}
+
 	@Override
 	protected void drawBackgroundLayer(float partialTicks, int mouseX, int mouseY, int guiLeft, int guiTop) {
 		VLElementContainer page = pages.get(current);
