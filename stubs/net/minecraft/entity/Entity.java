@@ -20,6 +20,11 @@ public class Entity {
         field_70161_v = z;
     }
 
+    public double func_70092_e(double x, double y, double z) {
+        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public AxisAlignedBB func_174813_aQ() {
         double half = field_70130_N / 2.0;
         return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half,

@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -77,6 +78,11 @@ public class World {
     }
 
     public boolean func_175667_e(BlockPos pos) {
+        return true;
+    }
+
+    /** Whether the player may change the block there: the stand-in has no spawn protection or world border. */
+    public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
         return true;
     }
 

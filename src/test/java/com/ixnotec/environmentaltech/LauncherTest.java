@@ -134,6 +134,10 @@ class LauncherTest {
         assertTrue(onClient.getOverrideVelocity());
 
         client.func_72939_s();
+        assertEquals(0, onServer.getForceUp(), "sent from 64 blocks away");
+        serverPlayer.func_70107_b(0.5, 64, 3.5);
+        onClient.setOverrideVelocity(true);
+        client.func_72939_s();
         assertEquals(-10, onServer.getForceUp());
         assertEquals(6, onServer.getForceNorthSouth());
         assertEquals(-6, onServer.getForceEastWest());

@@ -12,6 +12,7 @@ import com.ixnotec.environmentaltech.tileentity.machines.TileTerraformer;
 import java.io.File;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -82,7 +83,7 @@ class TerraformerTest {
     @Test
     void aSettingsPacketSwitchesTheSoftware() {
         World client = new World(true);
-        Game.join(world, client);
+        EntityPlayerMP player = Game.join(world, client);
         world.func_175656_a(POS, ETBlocks.terraformer.func_176223_P());
         TileTerraformer terraformer = (TileTerraformer) world.func_175625_s(POS);
         assertEquals("plantremover", terraformer.getCurrentSoftware());
@@ -91,6 +92,9 @@ class TerraformerTest {
 
         terraformer.setSoftware("none");
         assertNull(terraformer.getCurrentSoftware());
+        send(POS, 0);
+        assertNull(terraformer.getCurrentSoftware(), "sent from 70 blocks away");
+        player.func_70107_b(0.5, 70, 3.5);
         send(POS, 5);
         assertNull(terraformer.getCurrentSoftware());
         send(POS.func_177984_a(), 0);

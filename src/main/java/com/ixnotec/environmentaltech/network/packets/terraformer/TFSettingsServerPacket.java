@@ -5,6 +5,7 @@ import com.ixnotec.valkyrielib.network.VLPacket;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -46,6 +47,10 @@ public class TFSettingsServerPacket extends VLPacket<TFSettingsServerPacket> {
         if(ctx.getServerHandler() != null) {
             BlockPos pos = new BlockPos(message.x,message.y,message.z);
             if(!ctx.getServerHandler().field_147369_b.field_70170_p.func_175667_e(pos)) {
+                return null;
+            }
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            if(player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D || !player.field_70170_p.func_175660_a(player, pos)) {
                 return null;
             }
             TileEntity te = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(pos);
