@@ -34,4 +34,12 @@ public class NBTTagCompound {
         return value instanceof Boolean ? (Boolean) value : false;
     }
 
+    public void func_74778_a(String key, String value) {
+        map.put(key, value);
+    }
+
+    public String func_74779_i(String key) {
+        Object value = map.get(key);
+        return value instanceof String ? (String) value : "";
+    }
 }

@@ -14,6 +14,7 @@ import java.io.File;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -102,6 +103,23 @@ class TerraformerTest {
         send(POS, 0);
         assertEquals("plantremover", terraformer.getCurrentSoftware());
         assertEquals(0, terraformer.getSoftwareID());
+    }
+
+    @Test
+    void energyAndSoftwareSurviveSaving() {
+        world.func_175656_a(POS, ETBlocks.terraformer.func_176223_P());
+        TileTerraformer terraformer = (TileTerraformer) world.func_175625_s(POS);
+        terraformer.receiveEnergy(EnumFacing.DOWN, 4242, false);
+        TileTerraformer loaded = new TileTerraformer();
+        loaded.setSoftware("none");
+        loaded.func_145839_a(terraformer.func_189515_b(new NBTTagCompound()));
+        assertEquals(POS, loaded.func_174877_v());
+        assertEquals(4242, loaded.getEnergyStored(EnumFacing.DOWN));
+        assertEquals("plantremover", loaded.getCurrentSoftware());
+
+        terraformer.setSoftware("none");
+        loaded.func_145839_a(terraformer.func_189515_b(new NBTTagCompound()));
+        assertNull(loaded.getCurrentSoftware());
     }
 
     private static void send(BlockPos pos, int softwareID) {

@@ -69,13 +69,19 @@ public class TileTerraformer extends VLTileEntity implements ITickable, IEnergyR
     }
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound nbt) {
+        super.func_189515_b(nbt);
+        this.eBuffer.writeToNBT(nbt);
+        if(this.software!=null) {
+            nbt.func_74778_a("software",this.software.getID());
+        }
         return nbt;
     }
 
     @Override
     public void func_145839_a(NBTTagCompound nbt) {
-
-
+        super.func_145839_a(nbt);
+        this.eBuffer.readFromNBT(nbt);
+        this.setSoftware(nbt.func_74779_i("software"));
     }
     public void setSoftware(int softwareID) {
         ITerraformerSoftware sw = TerraformerSoftwareRegistry.getInstance().getSoftware(softwareID);
