@@ -29,6 +29,11 @@ public abstract class TileTeleporterBase extends VLTileEntity implements ITickab
 		// The buffer capacity is fixed at 80000 when the tile is constructed, before any saved
 		// state is read.
 		this.eBuffer = new EnergyStorage(80000);
+	}
+
+	@Override
+	public void func_174878_a(BlockPos pos) {
+		super.func_174878_a(pos);
 		this.aoe = new AxisAlignedBB(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), this.field_174879_c.func_177958_n() + 1.0, this.field_174879_c.func_177956_o() + 3.0, this.field_174879_c.func_177952_p() + 1.0);
 	}
 
