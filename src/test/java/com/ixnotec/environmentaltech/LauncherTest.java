@@ -77,7 +77,7 @@ class LauncherTest {
         assertEquals(2, inBox.field_70181_x, 1e-6);
         assertEquals(10000 - 6400, launcher.getEnergyStored(EnumFacing.DOWN));
 
-        launcher.setRequiresRestone(true);
+        launcher.setRequiresRedstone(true);
         inBox.field_70181_x = 0;
         Game.tick(server, 3);
         assertEquals(0, inBox.field_70181_x);
@@ -164,7 +164,7 @@ class LauncherTest {
         launcher.setForceUp(3);
         launcher.setForceNorthSouth(-2);
         launcher.setForceEastWest(1.5f);
-        launcher.setRequiresRestone(true);
+        launcher.setRequiresRedstone(true);
         launcher.setOverrideVelocity(true);
         launcher.receiveEnergy(EnumFacing.DOWN, 4242, false);
 

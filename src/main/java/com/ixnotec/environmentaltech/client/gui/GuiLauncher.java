@@ -70,7 +70,7 @@ public class GuiLauncher extends VLGuiContainer {
 		} else if(e == eastWestLess && !tile.isMaxWestForce()) {
 			tile.setForceEastWest(tile.getForceEastWest() - FORCE_STEP);
 		} else if(e == redstone) {
-			tile.setRequiresRestone(!tile.getRequiresRedstone());
+			tile.setRequiresRedstone(!tile.getRequiresRedstone());
 		} else if(e == override) {
 			tile.setOverrideVelocity(!tile.getOverrideVelocity());
 		}

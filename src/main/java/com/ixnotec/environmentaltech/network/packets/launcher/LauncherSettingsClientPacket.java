@@ -60,7 +60,7 @@ public class LauncherSettingsClientPacket extends VLPacket<LauncherSettingsClien
                 launcher.setForceUp(settings.forceUp);
             }
             if(launcher.getRequiresRedstone() != settings.requiresRedstone) {
-                launcher.setRequiresRestone(settings.requiresRedstone);
+                launcher.setRequiresRedstone(settings.requiresRedstone);
             }
             if(launcher.getOverrideVelocity() != settings.overrideVelocity) {
                 launcher.setOverrideVelocity(settings.overrideVelocity);

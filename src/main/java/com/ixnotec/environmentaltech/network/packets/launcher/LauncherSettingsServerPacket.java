@@ -75,7 +75,7 @@ public class LauncherSettingsServerPacket extends VLPacket<LauncherSettingsServe
                 launcher.setForceNorthSouth(message.forceNorthSouth);
                 launcher.setForceEastWest(message.forceEastWest);
                 launcher.setForceUp(message.forceUp);
-                launcher.setRequiresRestone(message.requiresRedstone);
+                launcher.setRequiresRedstone(message.requiresRedstone);
                 launcher.setOverrideVelocity(message.overrideVelocity);
                 launcher.updateClients();
             }

@@ -204,7 +204,7 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
     public boolean getRequiresRedstone() {
         return this.requiredRedstone;
     }
-    public void setRequiresRestone(boolean opt) {
+    public void setRequiresRedstone(boolean opt) {
         this.updateServer = true;
         this.requiredRedstone = opt;
     }
