@@ -140,9 +140,6 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
     }
 
     public void launchPlayer() {
-        AxisAlignedBB motionBox = new AxisAlignedBB(this.field_174879_c.func_177958_n(),
-                this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),
-                this.field_174879_c.func_177958_n()+1,this.field_174879_c.func_177956_o()+3,this.field_174879_c.func_177952_p()+1);
         List<EntityLivingBase> entities = this.field_145850_b.func_72872_a(EntityLivingBase.class,this.motionBox);
 
         for(EntityLivingBase elb: entities) {
@@ -178,18 +175,18 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
     public abstract float getForceEastWestMax();
     public void setForceNorthSouth(float force) {
         this.updateServer = true;
-        float tmp = Math.max(Math.min(force, getForceNorthSouthMax()), getForceNorthSouthMin());
-        this.forceNorthSouth = (float) (Math.round(tmp*100.0)/100.0);
+        float clamped = Math.max(Math.min(force, getForceNorthSouthMax()), getForceNorthSouthMin());
+        this.forceNorthSouth = (float) (Math.round(clamped*100.0)/100.0);
     }
     public void setForceEastWest(float force) {
         this.updateServer = true;
-        float tmp = Math.max(Math.min(force, getForceEastWestMax()), getForceEastWestMin());
-        this.forceEastWest = (float) (Math.round(tmp*100.0)/100.0);
+        float clamped = Math.max(Math.min(force, getForceEastWestMax()), getForceEastWestMin());
+        this.forceEastWest = (float) (Math.round(clamped*100.0)/100.0);
     }
     public void setForceUp(float force) {
         this.updateServer = true;
-        float tmp = Math.max(Math.min(force, getForceUpMax()), getForceUpMin());
-        this.forceUp = (float) (Math.round(tmp*100.0)/100.0);
+        float clamped = Math.max(Math.min(force, getForceUpMax()), getForceUpMin());
+        this.forceUp = (float) (Math.round(clamped*100.0)/100.0);
     }
     public float getForceNorthSouth() {
         return this.forceNorthSouth;
