@@ -74,9 +74,7 @@ public class ContLightningT4  extends TileContLightningBase {
 	}
 	
 	public ContLightningT4() {
-		// This literal equals ENERGY_GEN but is not read from it, so changing one does not change
-		// the other. The controller's output and the figure in the info text can then differ.
-		super(32000000);
+		super(ENERGY_GEN);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public class ContSolarT4 extends TileContSolarBase {
 
 	private static MultiBlockStructure mbStructure = new MultiBlockStructure();
 	/**
-	 * The info text reads this field once when the class loads, while the constructor passes its
-	 * own literal.
+	 * This value feeds both the constructor and the info text. The text is built once when the
+	 * class loads, so later changes to this field do not reach it.
 	 */
 	public static int ENERGY_GEN = 82944;
 
@@ -65,8 +65,7 @@ public class ContSolarT4 extends TileContSolarBase {
 	}
 
 	public ContSolarT4() {
-		// This literal must match ENERGY_GEN, since the displayed rate comes from that field.
-		super(82944);
+		super(ENERGY_GEN);
 	}
 
 	@Override
