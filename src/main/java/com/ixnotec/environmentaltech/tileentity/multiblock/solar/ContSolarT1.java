@@ -60,7 +60,7 @@ public class ContSolarT1 extends TileContSolarBase {
 	@Override
 	public MultiBlockStructure getStructure() {
 		// One static structure is shared by every instance.
-		return this.mbStructure;
+		return mbStructure;
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class ContSolarT2 extends TileContSolarBase {
 	@Override
 	public MultiBlockStructure getStructure() {
 		// One static structure is shared by every instance.
-		return this.mbStructure;
+		return mbStructure;
 	}
 
 	@Override

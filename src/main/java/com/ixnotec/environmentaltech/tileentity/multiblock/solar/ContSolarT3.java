@@ -70,7 +70,7 @@ public class ContSolarT3 extends TileContSolarBase {
 	@Override
 	public MultiBlockStructure getStructure() {
 		// One static structure is shared by every instance.
-		return this.mbStructure;
+		return mbStructure;
 	}
 
 	@Override

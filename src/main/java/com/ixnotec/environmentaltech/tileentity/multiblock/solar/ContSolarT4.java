@@ -77,7 +77,7 @@ public class ContSolarT4 extends TileContSolarBase {
 	@Override
 	public MultiBlockStructure getStructure() {
 		// One static structure is shared by every instance.
-		return this.mbStructure;
+		return mbStructure;
 	}
 
 	@Override
