@@ -112,9 +112,8 @@ public abstract class TileContLightningBase extends VLTileController implements 
 
 	public void onProcessComplete() {
 		if(rand.nextInt(100) < this.getChance()) {
-			// canGen only becomes true once rodTop is set, so top is not null here.
-			BlockPos top = rodTop;
-			field_145850_b.func_72942_c(new EntityLightningBolt(field_145850_b, top.func_177958_n(), top.func_177956_o(), top.func_177952_p(), false));
+			// canGen only becomes true once rodTop is set, so rodTop is not null here.
+			field_145850_b.func_72942_c(new EntityLightningBolt(field_145850_b, rodTop.func_177958_n(), rodTop.func_177956_o(), rodTop.func_177952_p(), false));
 			eBuffer.receiveEnergy(rfPulse, false);
 		}
 	}
