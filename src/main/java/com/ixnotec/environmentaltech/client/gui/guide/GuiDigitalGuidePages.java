@@ -94,20 +94,14 @@ public class GuiDigitalGuidePages {
 		MB_POSITION = LanguageHelper.toLoc("gui.environmentaltech.dg.mbposition");
 		SPACE_REQ = LanguageHelper.toLoc("gui.environmentaltech.dg.spacereq");
 		BLOCK_REQ = LanguageHelper.toLoc("gui.environmentaltech.dg.blockreq");
-		// This local hides the static RF for the rest of the constructor. Every RF used on the
-		// pages below reads this local, so changing the static field does not change these pages.
-		String RF = "rf";
 		PER_DURATION = LanguageHelper.toLocLower("gui.environmentaltech.dg.perduration");
 		PER_STRIKE = LanguageHelper.toLoc("gui.environmentaltech.dg.perstrike");
 		PER_TICK = "";
 		TIER = LanguageHelper.toLoc("gui.environmentaltech.tier");
-		// This local hides the static TAB in the same way. Indentation on the pages comes from
-		// this local, not from the static field.
-		String TAB = "    ";
 		// These titles must be set before the pages below are built. DGHome's constructor reads
 		// ASSEMBLER_TITLE, LRC_TITLE, SAC_TITLE, VOM_TITLE, VRM_TITLE and WORLD_GEN_TITLE to label
-		// its buttons, so moving any of these assignments after line 141 would leave those labels
-		// null.
+		// its buttons, so moving any of these assignments below the home page's construction would
+		// leave those labels null.
 		HOME_TITLE = LanguageHelper.toLoc("gui.environmentaltech.page.home");
 		ASSEMBLER_TITLE = LanguageHelper.toLoc("gui.environmentaltech.page.assembler");
 		LRC_TITLE = LanguageHelper.toLoc("gui.environmentaltech.page.lightningrod");
