@@ -492,20 +492,20 @@ public class GuiDigitalGuidePages {
 		public DGHome(VLGuiContainer gui, VLElementIndex index) {
 			super("page.home", gui, 0, 0);
 			this.index = index;
-			// xr1 starts at 24 and advances 18 per button, giving 24, 42, 60, 78, 96 and 114 for
+			// buttonY starts at 24 and advances 18 per button, giving 24, 42, 60, 78, 96 and 114 for
 			// the six buttons.
-			int xr1 = 24;
-			this.addElement(assemblerPage = new VLElementButtonColored("button.page.assembler", gui, 6, xr1, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, ASSEMBLER_TITLE));
-			xr1 += 18;
-			this.addElement(lightningPage = new VLElementButtonColored("button.page.lightningrod", gui, 6, xr1, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, LRC_TITLE));
-			xr1 += 18;
-			this.addElement(solarPage = new VLElementButtonColored("button.page.solar", gui, 6, xr1, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, SAC_TITLE));
-			xr1 += 18;
-			this.addElement(voidOreMinerPage = new VLElementButtonColored("button.page.voidoreminer", gui, 6, xr1, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, VOM_TITLE));
-			xr1 += 18;
-			this.addElement(voidResMinerPage = new VLElementButtonColored("button.page.voidresminer", gui, 6, xr1, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, VRM_TITLE));
-			xr1 += 18;
-			this.addElement(worldGenPage = new VLElementButtonColored("button.page.worldgen", gui, 6, xr1, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, WORLD_GEN_TITLE));
+			int buttonY = 24;
+			this.addElement(assemblerPage = new VLElementButtonColored("button.page.assembler", gui, 6, buttonY, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, ASSEMBLER_TITLE));
+			buttonY += 18;
+			this.addElement(lightningPage = new VLElementButtonColored("button.page.lightningrod", gui, 6, buttonY, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, LRC_TITLE));
+			buttonY += 18;
+			this.addElement(solarPage = new VLElementButtonColored("button.page.solar", gui, 6, buttonY, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, SAC_TITLE));
+			buttonY += 18;
+			this.addElement(voidOreMinerPage = new VLElementButtonColored("button.page.voidoreminer", gui, 6, buttonY, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, VOM_TITLE));
+			buttonY += 18;
+			this.addElement(voidResMinerPage = new VLElementButtonColored("button.page.voidresminer", gui, 6, buttonY, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, VRM_TITLE));
+			buttonY += 18;
+			this.addElement(worldGenPage = new VLElementButtonColored("button.page.worldgen", gui, 6, buttonY, 140, 16, VLGuiResources.BUTTON_STYLE_4, VLGuiResources.BUTTON_STYLE_5, WORLD_GEN_TITLE));
 		}
 
 		@Override
