@@ -41,8 +41,7 @@ public class AdjustableLauncher  extends TileLauncher {
 
 	@Override
 	public AxisAlignedBB getMotionBox() {
-		// The box is 1 wide, 1 deep and 3 tall, measured up from the coordinates read off
-		// field_174879_c.
+		// The box is 1 wide, 1 deep and 3 tall, measured up from the tile's position.
 		return new AxisAlignedBB(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), this.field_174879_c.func_177958_n() + 1.0, this.field_174879_c.func_177956_o() + 3.0, this.field_174879_c.func_177952_p() + 1.0);
 	}
 
