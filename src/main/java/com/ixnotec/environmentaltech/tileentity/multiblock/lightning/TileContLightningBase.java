@@ -44,8 +44,8 @@ public abstract class TileContLightningBase extends VLTileController implements 
 	public void func_73660_a() {
 		super.func_73660_a();
 		if(!field_145850_b.field_72995_K) {
-			// rodTop is found once and then kept. After that, only func_72911_I decides whether
-			// generation is allowed.
+			// rodTop is found once and then kept. After that, only whether the world is thundering
+			// decides whether generation is allowed.
 			if(rodTop != null) {
 				if(field_145850_b.func_72911_I()) {
 					canGen = true;
