@@ -31,7 +31,7 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
     protected float forceNorthSouth;
     protected float forceEastWest = 0f;
     protected float forceUp = 0f;
-    protected boolean requiredRedstone = false;
+    protected boolean requiresRedstone = false;
     protected boolean overrideVelocity = false;
     protected AxisAlignedBB motionBox;
 
@@ -67,7 +67,7 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
                 this.tick = 0;
             }
             if(this.eBuffer.getEnergyStored() >= this.getRequiredEnergy()) {
-                if(this.requiredRedstone) {
+                if(this.requiresRedstone) {
                     if(this.field_145850_b.func_175640_z(this.func_174877_v())) {
                         this.runLauncher();
                     }
@@ -100,7 +100,7 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
         nbt.func_74776_a("forcens",this.forceNorthSouth);
         nbt.func_74776_a("forceew",this.forceEastWest);
         nbt.func_74776_a("forceup",this.forceUp);
-        nbt.func_74757_a("requiresrs",this.requiredRedstone);
+        nbt.func_74757_a("requiresrs",this.requiresRedstone);
         nbt.func_74757_a("overridevel",this.overrideVelocity);
         return nbt;
     }
@@ -112,7 +112,7 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
         this.forceNorthSouth = nbt.func_74760_g("forcens");
         this.forceEastWest = nbt.func_74760_g("forceew");
         this.forceUp = nbt.func_74760_g("forceup");
-        this.requiredRedstone = nbt.func_74767_n("requiresrs");
+        this.requiresRedstone = nbt.func_74767_n("requiresrs");
         this.overrideVelocity = nbt.func_74767_n("overridevel");
         this.updateClients = true;
     }
@@ -199,11 +199,11 @@ public abstract class TileLauncher extends VLTileEntity implements ITickable, IE
     }
 
     public boolean getRequiresRedstone() {
-        return this.requiredRedstone;
+        return this.requiresRedstone;
     }
     public void setRequiresRedstone(boolean opt) {
         this.updateServer = true;
-        this.requiredRedstone = opt;
+        this.requiresRedstone = opt;
     }
     public boolean getOverrideVelocity() {
         return this.overrideVelocity;
